@@ -5,7 +5,7 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 public class EncounterconfigConfiguration {
 	public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
 	public static final ModConfigSpec SPEC;
-	public static final ModConfigSpec.ConfigValue<Boolean> ASP;
+	public static final ModConfigSpec.ConfigValue<Boolean> AUTOMATICSTRUCTURESPAWNING;
 	public static final ModConfigSpec.ConfigValue<String> ENCOUNTER2;
 	public static final ModConfigSpec.ConfigValue<String> ENCOUNTER3;
 	public static final ModConfigSpec.ConfigValue<String> ENCOUNTER4;
@@ -17,7 +17,7 @@ public class EncounterconfigConfiguration {
 
 	static {
 		BUILDER.push("encounterspawning");
-		ASP = BUILDER.comment("debug, disable to make the encounter entity not do anything(do this when youre making a structure that includes an encounter)").define("automaticstructurespawning", true);
+		AUTOMATICSTRUCTURESPAWNING = BUILDER.comment("debug, disable to make the encounter entity not do anything(do this when youre making a structure that includes an encounter)").define("automaticstructurespawning", true);
 		BUILDER.pop();
 		BUILDER.push("encounters");
 		BUILDER.push("encounter_2");
